@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.appcelerator.kroll.KrollModule;
@@ -22,19 +21,17 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class TalveNorApplicationTest {
     @Test
-    public void startRegistersModulesThenRunsHooks() throws Exception {
+    public void startRegistersModulesThenRunsHooks() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof TalveNorApplication);
         assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 
-        Map<String, Class<?>> bootstraps = new LinkedHashMap<>();
-        for (String b : new String[] {"facebook:facebook.FacebookBootstrap", "ti.animation:ti.animation.TiAnimationBootstrap",
-                "com.williamrijksen.onesignal:com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap",
-                "av.imageview:av.imageview.ImageviewAndroidBootstrap", "ti.barcode:ti.barcode.BarcodeBootstrap",
-                "ti.playservices:ti.playservices.PlayServicesBootstrap"}) {
-            bootstraps.put(b.split(":")[0], Class.forName(b.split(":")[1]));
-        }
+        List<String> modules = new ArrayList<>();
         V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-        assertEquals(new ArrayList<>(bootstraps.entrySet()), new ArrayList<>(runtime.getExternalModules().entrySet()));
+        runtime.getExternalModules().forEach((name, bootstrap) -> modules.add(name + " " + bootstrap.getName()));
+        assertEquals(Arrays.asList("facebook facebook.FacebookBootstrap", "ti.animation ti.animation.TiAnimationBootstrap",
+                "com.williamrijksen.onesignal com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap",
+                "av.imageview av.imageview.ImageviewAndroidBootstrap", "ti.barcode ti.barcode.BarcodeBootstrap",
+                "ti.playservices ti.playservices.PlayServicesBootstrap"), modules);
         assertEquals(Map.of("ti.playservices", ti.playservices.CommonJsSourceProvider.class), V8Runtime.getExternalCommonJsModules());
 
         List<String> ids = new ArrayList<>();
