@@ -25,8 +25,7 @@ public class TalveNorActivityTest {
         Intent launch = pm.getLaunchIntentForPackage("com.br.talvenor");
         assertEquals(TalveNorActivity.class.getName(), launch.getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Robolectric.buildActivity(TalveNorActivity.class, launch).setup().get();
         assertTrue(activity.isResumed());
         assertFalse(activity.isFinishing());
 
