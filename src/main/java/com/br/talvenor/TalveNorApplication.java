@@ -86,10 +86,7 @@ public final class TalveNorApplication extends org.appcelerator.titanium.TiAppli
     // The hook is found by reflection as onAppCreate(TiApplication). It is invoked with a null
     // target, so it must be static. A missing class or method aborts startup.
     try {
-      Class<?> applicationClass;
-
-      applicationClass = Class.forName("facebook.TiFacebookModule");
-      applicationClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
+      Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Throwable tr = t;
       Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
@@ -104,10 +101,7 @@ public final class TalveNorApplication extends org.appcelerator.titanium.TiAppli
     org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "8.0.0", "facebook", "Alex Sample and Sam Example (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Alex Sample, Copyright (c) 2009-present by Appcelerator"));
 
     try {
-      Class<?> applicationClass;
-
-      applicationClass = Class.forName("ti.animation.TiAnimationModule");
-      applicationClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
+      Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Throwable tr = t;
       Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
@@ -119,10 +113,7 @@ public final class TalveNorApplication extends org.appcelerator.titanium.TiAppli
     org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "3.0.0", "ti.animation", "Chris Placeholder", "Apache 2.0", "Copyright (c) 2016-present by Chris Placeholder"));
 
     try {
-      Class<?> applicationClass;
-
-      applicationClass = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
-      applicationClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
+      Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Throwable tr = t;
       Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
@@ -134,10 +125,7 @@ public final class TalveNorApplication extends org.appcelerator.titanium.TiAppli
     org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.0.1", "com.williamrijksen.onesignal", "Jordan Demo", "Specify your license", "Copyright (c) 2018 by Jordan Demo"));
 
     try {
-      Class<?> applicationClass;
-
-      applicationClass = Class.forName("av.imageview.ImageViewModule");
-      applicationClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
+      Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Throwable tr = t;
       Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
